@@ -1,0 +1,27 @@
+package com.demo.dao;
+
+import com.demo.entity.po.SensorInfo;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.mongodb.core.MongoTemplate;
+import org.springframework.stereotype.Repository;
+
+@Repository
+public class SensorInfoDao {
+
+	
+	@Autowired
+	private MongoTemplate mongoTemplate;
+
+	
+	/**
+	 * Always adds a new document. Nothing here checks for duplicates.
+	 */
+	public void insert(SensorInfo sensorInfo) {
+		mongoTemplate.insert(sensorInfo);
+	}
+
+
+	
+	
+}
