@@ -19,4 +19,6 @@ public class Algorithm {
     public native String aes256Encode(String data, String key);
     //aes256解密
     public native String aes256Decode(String data, String key);
+    //aes256加密(字节)
+    public native byte[] aes256EncodeB(byte[] data, byte[] key);
 }

@@ -1,7 +1,7 @@
 package com.demo.common;
 
+import com.demo.util.Algorithm;
 import com.demo.util.SecretUtil;
-import com.reyun.Algorithm;
 
 public class SpecialSecret { 
 	
