@@ -86,16 +86,22 @@ static int aes(int encrypt, buf_t key, buf_t in, unsigned char *out) {
     return len;
 }
 
+/* the AES encryption of in, in a new buffer; frees in and key */
+static buf_t encrypt(buf_t in, buf_t key) {
+    buf_t cipher = { malloc(in.len + 16), 0 };
+    cipher.len = aes(1, key, in, cipher.data);
+    free(in.data);
+    free(key.data);
+    return cipher;
+}
+
 JNIEXPORT jstring JNICALL Java_com_demo_util_Algorithm_aes256Encode(JNIEnv *env, jobject self, jstring data, jstring key) {
     if (data == NULL || key == NULL) {
         return NULL;
     }
-    buf_t in = string_bytes(env, data), k = string_bytes(env, key);
-    unsigned char *cipher = malloc(in.len + 16);
-    jstring result = base64_string(env, cipher, aes(1, k, in, cipher));
-    free(cipher);
-    free(in.data);
-    free(k.data);
+    buf_t cipher = encrypt(string_bytes(env, data), string_bytes(env, key));
+    jstring result = base64_string(env, cipher.data, cipher.len);
+    free(cipher.data);
     return result;
 }
 
@@ -125,12 +131,9 @@ JNIEXPORT jbyteArray JNICALL Java_com_demo_util_Algorithm_aes256EncodeB(JNIEnv *
     if (data == NULL || key == NULL) {
         return NULL;
     }
-    buf_t in = array_bytes(env, data), k = array_bytes(env, key);
-    unsigned char *cipher = malloc(in.len + 16);
-    jbyteArray result = new_array(env, cipher, aes(1, k, in, cipher));
-    free(cipher);
-    free(in.data);
-    free(k.data);
+    buf_t cipher = encrypt(array_bytes(env, data), array_bytes(env, key));
+    jbyteArray result = new_array(env, cipher.data, cipher.len);
+    free(cipher.data);
     return result;
 }
 
