@@ -343,11 +343,10 @@ public class DataImportController {
     public @ResponseBody
     ResultObject insertAndroidConf() {
         // The Android payload has more sections than the iOS one. risk_apps and risk_dirs use the
-        // same entry shape as on iOS, except the entry keyed "rktech", which nests pn and uri
-        // under that key and has no name field. It also adds risk_file_switch, risk_files (key,
+        // same entry shape as on iOS. It also adds risk_file_switch, risk_files (key,
         // type, path, an optional option of "match_ic" or "match", and words), an updata object,
-        // and an empty white_apps array. Readers must tolerate a missing option field and that
-        // differently shaped risk_apps entry. Some words appear more than once in the maps list,
+        // and an empty white_apps array. Readers must tolerate a missing option field.
+        // Some words appear more than once in the maps list,
         // and two risk_apps entries share one package name. The code passes these through
         // unchanged. The blank "\n" lines inside entries vanish after flattening.
         String json = "{\n" +
@@ -388,10 +387,10 @@ public class DataImportController {
                 "\n" +
                 "\t\t},\n" +
                 "\t\t{\n" +
-                "\t\t\t\"rktech\": {\n" +
-                "\t\t\t\t\"pn\": \"com.ruokuai.rktech\",\n" +
-                "\t\t\t\t\"uri\": \"\"\n" +
-                "\t\t\t}\n" +
+                "\t\t\t\"name\": \"rktech\",\n" +
+                "\t\t\t\"pn\": \"com.ruokuai.rktech\",\n" +
+                "\t\t\t\"uri\": \"\"\n" +
+                "\n" +
                 "\t\t},\n" +
                 "\t\t{\n" +
                 "\t\t\t\"name\": \"magisk\",\n" +

@@ -397,10 +397,10 @@ public class DataImportController {
                 "\n" +
                 "\t\t},\n" +
                 "\t\t{\n" +
-                "\t\t\t\"rktech\": {\n" +
-                "\t\t\t\t\"pn\": \"com.ruokuai.rktech\",\n" +
-                "\t\t\t\t\"uri\": \"\"\n" +
-                "\t\t\t}\n" +
+                "\t\t\t\"name\": \"rktech\",\n" +
+                "\t\t\t\"pn\": \"com.ruokuai.rktech\",\n" +
+                "\t\t\t\"uri\": \"\"\n" +
+                "\n" +
                 "\t\t},\n" +
                 "\t\t{\n" +
                 "\t\t\t\"name\": \"magisk\",\n" +
