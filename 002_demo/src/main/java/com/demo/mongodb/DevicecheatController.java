@@ -88,7 +88,7 @@ public class DevicecheatController {
      */
     @RequestMapping(value="/encryptorFile", method= RequestMethod.GET)
     @ResponseBody
-    public ResultObject  deviceconf() throws Exception {
+    public ResultObject  encryptorFile() throws Exception {
         String sourceFilePath = "/data/application/deviceCheck/updateJar/update.jar";
         String destFilePath = "/data/application/deviceCheck/updateJar/encryptorFile/update.jar";
         String key = "YOUR_FILE_KEY";
